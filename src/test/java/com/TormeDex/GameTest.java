@@ -1,6 +1,6 @@
 package com.TormeDex;
 
-import static android.*;
+import static android.Manifest.permission.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
