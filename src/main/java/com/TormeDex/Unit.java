@@ -3,8 +3,11 @@ package com.TormeDex;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +38,9 @@ public class Unit
             {
                 permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
-            if (activity.checkSelfPermission(Manifest.permission.SYSTEM_ALERT_WINDOW) != PackageManager.PERMISSION_GRANTED)
+            if (!Settings.canDrawOverlays(activity))
             {
-                permissions.add(Manifest.permission.SYSTEM_ALERT_WINDOW);
+                activity.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName())));
             }
             // When everything is already granted, no permission dialog is requested.
             if (permissions.size() > 0)

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Process;
+import android.provider.Settings;
 
 import cn.lorvaren.GodHand.AndroidType;
 import com.nearme.game.sdk.GameCenterSDK;
@@ -49,18 +50,17 @@ public class GameTest
         shadowOf(application).grantPermissions(READ_EXTERNAL_STORAGE);
         Unit.requestNeedPermissions(activity);
         PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[] {READ_PHONE_STATE, WRITE_EXTERNAL_STORAGE, SYSTEM_ALERT_WINDOW},
-                request.requestedPermissions);
+        assertArrayEquals(new String[] {READ_PHONE_STATE, WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
         assertEquals(1, request.requestCode);
     }
 
     @Test
     public void requestsNothingWhenAllGranted()
     {
-        shadowOf(application).grantPermissions(READ_PHONE_STATE, READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE,
-                SYSTEM_ALERT_WINDOW);
+        shadowOf(application).grantPermissions(READ_PHONE_STATE, READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
         Unit.requestNeedPermissions(activity);
         assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test(expected = ClassCastException.class)
