@@ -45,10 +45,8 @@ public class Unit
             // When everything is already granted, no permission dialog is requested.
             if (permissions.size() > 0)
             {
-                String[] Rpermissions = new String[permissions.size()];
-                permissions.toArray(Rpermissions);
                 // Results reach the activity's onRequestPermissionsResult with request code 1.
-                activity.requestPermissions(Rpermissions, 1);
+                activity.requestPermissions(permissions.toArray(new String[0]), 1);
             }
         }
     }
